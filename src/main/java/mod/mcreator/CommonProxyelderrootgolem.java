@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyelderrootgolem {
+
+	public void registerRenderers(elderrootgolem instance) {
+	}
+
+}
