@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_carvedElderTreeRootGolemChest2 extends mcreator_element {
+
+	public static Block block = new Block(Material.field_151575_d).setRegistryName(elderrootgolem.MODID, "carvedeldertreerootgolemchest2");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_elderRootGolemControlWand extends mcreator_element {
+
+	public static Item block = new Item().setRegistryName(elderrootgolem.MODID, "elderrootgolemcontrolwand");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+}

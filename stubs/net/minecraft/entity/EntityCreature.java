@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
+}

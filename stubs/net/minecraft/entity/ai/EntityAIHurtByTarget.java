@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+import net.minecraft.entity.EntityCreature;
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excluded) {}
+}

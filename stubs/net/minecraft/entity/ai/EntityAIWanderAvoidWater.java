@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+import net.minecraft.entity.EntityCreature;
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }
