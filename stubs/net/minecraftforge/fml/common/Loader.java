@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
@@ -24,6 +25,6 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1]));
-		System.out.println("entities " + EntityRegistry.entities.keySet() + " blocks " + ForgeRegistries.BLOCKS.getKeys() + " items " + ForgeRegistries.ITEMS.getKeys() + " renderers " + RenderingRegistry.renderers.keySet());
+		System.out.println("entities " + EntityRegistry.entities.keySet() + " blocks " + ForgeRegistries.BLOCKS.getKeys() + " items " + ForgeRegistries.ITEMS.getKeys() + " renderers " + RenderingRegistry.renderers.keySet() + " recipes " + GameRegistry.recipes.keySet());
 	}
 }
