@@ -8,6 +8,5 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockState {
 	public Block(Material material) {}
 	public Block func_177230_c() { return this; }
-	public IBlockState func_176223_P() { return this; }
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
 }

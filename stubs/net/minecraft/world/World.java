@@ -15,6 +15,6 @@ public class World {
 	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { states.put(pos, state); state.func_177230_c().func_176213_c(this, pos, state); return true; }
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a); }
+	public boolean func_175698_g(BlockPos pos) { return states.remove(pos) != null; }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 }

@@ -6,7 +6,7 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		ResourceLocation registryName;
 		public T setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
-		@SuppressWarnings("unchecked") public T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 		public ResourceLocation getRegistryName() { return registryName; }
 	}
 }

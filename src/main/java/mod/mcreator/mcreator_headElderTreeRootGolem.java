@@ -2,9 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_headElderTreeRootGolem extends mcreator_element {
 
@@ -12,8 +10,7 @@ public class mcreator_headElderTreeRootGolem extends mcreator_element {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		registerBlock(block);
 	}
 
 }

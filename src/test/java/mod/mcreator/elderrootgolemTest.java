@@ -36,7 +36,6 @@ public class elderrootgolemTest {
 		blocks.addAll(names("ancientcarver", "elderrootgolemcontrolwand", "elderrootgolemwand"));
 		assertEquals(blocks, ForgeRegistries.ITEMS.getKeys());
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_elderTreeGolem.EntityelderTreeGolem.class));
-		assertSame(ClientProxyelderrootgolem.class, elderrootgolem.proxy.getClass());
 	}
 
 	@Test

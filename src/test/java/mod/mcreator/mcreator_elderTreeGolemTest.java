@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
@@ -28,12 +27,10 @@ public class mcreator_elderTreeGolemTest {
 		Loader.load(elderrootgolem.class, Side.SERVER);
 		mcreator_elderTreeGolem.EntityelderTreeGolem golem = new mcreator_elderTreeGolem.EntityelderTreeGolem(new World(0));
 		List<Object> targets = new ArrayList<>();
-		for (EntityAITasks.EntityAITaskEntry entry : golem.field_70715_bh.field_75782_a) {
-			EntityAIBase task = entry.field_75733_a;
+		for (EntityAIBase task : golem.field_70715_bh.field_75782_a)
 			targets.add(task instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task).field_75307_b : task.getClass());
-		}
 		assertEquals(Arrays.asList(EntityAIHurtByTarget.class, EntitySkeleton.class, EntitySpider.class, EntityZombie.class), targets);
-		assertSame(mcreator_elderRootGolemControlWand.block, ((EntityAITempt) golem.field_70714_bg.field_75782_a.get(0).field_75733_a).field_151484_k);
+		assertSame(mcreator_elderRootGolemControlWand.block, ((EntityAITempt) golem.field_70714_bg.field_75782_a.get(0)).field_151484_k);
 		assertEquals(new ResourceLocation("elderrootgolem:eldertreeroot"), golem.func_146068_u().getRegistryName());
 	}
 

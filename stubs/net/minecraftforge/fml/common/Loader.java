@@ -25,6 +25,6 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1]));
-		System.out.println("entities " + EntityRegistry.entities.keySet() + " blocks " + ForgeRegistries.BLOCKS.getKeys() + " items " + ForgeRegistries.ITEMS.getKeys() + " renderers " + RenderingRegistry.renderers.keySet() + " recipes " + GameRegistry.recipes.keySet());
+		System.out.println("entities " + EntityRegistry.entities.keySet() + " items " + ForgeRegistries.ITEMS.getKeys() + " renderers " + RenderingRegistry.renderers.keySet() + " recipes " + GameRegistry.recipes.keySet());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String version();
