@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -14,7 +15,9 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,6 +35,20 @@ public class mcreator_elderTreeGolemTest {
 		assertEquals(Arrays.asList(EntityAIHurtByTarget.class, EntitySkeleton.class, EntitySpider.class, EntityZombie.class), targets);
 		assertSame(mcreator_elderRootGolemControlWand.block, ((EntityAITempt) golem.field_70714_bg.field_75782_a.get(0)).field_151484_k);
 		assertEquals(new ResourceLocation("elderrootgolem:eldertreeroot"), golem.func_146068_u().getRegistryName());
+	}
+
+	@Test
+	public void carvedHeadOnCarvedChestBuildsGolem() {
+		World world = new World(0);
+		world.func_175656_a(new BlockPos(1, 64, 2), mcreator_carvedElderTreeRootGolemChest2.block);
+		world.func_175656_a(new BlockPos(1, 65, 2), mcreator_carvedHeadElderTreeGolem.block);
+		Entity golem = world.field_72996_f.get(0);
+		assertEquals(Arrays.asList(mcreator_elderTreeGolem.EntityelderTreeGolem.class, 1.5, 64.0, 2.5), Arrays.asList(golem.getClass(), golem.field_70165_t, golem.field_70163_u, golem.field_70161_v));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 2)));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 65, 2)));
+		world.func_175656_a(new BlockPos(5, 64, 5), mcreator_carvedHeadElderTreeGolem.block);
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(mcreator_carvedHeadElderTreeGolem.block, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
 	}
 
 }
