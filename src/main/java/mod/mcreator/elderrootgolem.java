@@ -35,7 +35,7 @@ public class elderrootgolem implements IFuelHandler, IWorldGenerator {
 	mcreator_ancientCarver mcreator_3 = new mcreator_ancientCarver();
 	mcreator_elderTreeRootHeart mcreator_4 = new mcreator_elderTreeRootHeart();
 	mcreator_elderTreeRootHeartRecipe mcreator_5 = new mcreator_elderTreeRootHeartRecipe();
-	mcreator_ancientCarvberRecipe mcreator_6 = new mcreator_ancientCarvberRecipe();
+	mcreator_ancientCarverRecipe mcreator_6 = new mcreator_ancientCarverRecipe();
 	mcreator_carvedElderTreeRootGolemChest2 mcreator_7 = new mcreator_carvedElderTreeRootGolemChest2();
 	mcreator_chestElderTreeGolemRecipe mcreator_8 = new mcreator_chestElderTreeGolemRecipe();
 	mcreator_headElderTreeRootGolem mcreator_9 = new mcreator_headElderTreeRootGolem();

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_ancientCarvberRecipe extends mcreator_element {
+public class mcreator_ancientCarverRecipe extends mcreator_element {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
