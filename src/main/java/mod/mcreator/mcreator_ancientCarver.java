@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_ancientCarver extends mcreator_element {
 
-	public static Item block = new Item().setRegistryName(elderrootgolem.MODID, "ancientcarver");
+	public static Item item = new Item().setRegistryName(elderrootgolem.MODID, "ancientcarver");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

@@ -9,7 +9,7 @@ public class mcreator_ancientCarverRecipe extends mcreator_element {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapedRecipe(new ResourceLocation(elderrootgolem.MODID, "ancientcarvberrecipe"), null, new ItemStack(mcreator_ancientCarver.block), "H", "#", "#", 'H', mcreator_elderTreeRootHeart.block, '#', mcreator_elderTreeRoot.block);
+		GameRegistry.addShapedRecipe(new ResourceLocation(elderrootgolem.MODID, "ancientcarvberrecipe"), null, new ItemStack(mcreator_ancientCarver.item), "H", "#", "#", 'H', mcreator_elderTreeRootHeart.block, '#', mcreator_elderTreeRoot.block);
 	}
 
 }

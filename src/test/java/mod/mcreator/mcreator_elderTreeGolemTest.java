@@ -33,7 +33,7 @@ public class mcreator_elderTreeGolemTest {
 		for (EntityAIBase task : golem.field_70715_bh.field_75782_a)
 			targets.add(task instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task).field_75307_b : task.getClass());
 		assertEquals(Arrays.asList(EntityAIHurtByTarget.class, EntitySkeleton.class, EntitySpider.class, EntityZombie.class), targets);
-		assertSame(mcreator_elderRootGolemControlWand.block, ((EntityAITempt) golem.field_70714_bg.field_75782_a.get(0)).field_151484_k);
+		assertSame(mcreator_elderRootGolemControlWand.item, ((EntityAITempt) golem.field_70714_bg.field_75782_a.get(0)).field_151484_k);
 		assertEquals(new ResourceLocation("elderrootgolem:eldertreeroot"), golem.func_146068_u().getRegistryName());
 	}
 
