@@ -6,7 +6,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) { super(world); }
-	public ItemStack func_184586_b(EnumHand hand) { return null; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_180430_e(float distance, float damageMultiplier) {}
 	public void func_70645_a(DamageSource cause) {}
