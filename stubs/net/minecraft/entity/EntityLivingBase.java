@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) { super(world); }
